@@ -1,0 +1,9 @@
+package net.jalnerix.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AchivementBlock1Block extends Block {
+	public AchivementBlock1Block() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,19 @@
+package net.jalnerix.item;
+
+import net.jalnerix.procedures.Crowncraft1Procedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LeftCrownShardItem extends Item {
+	public LeftCrownShardItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+		super.onCraftedBy(itemstack, world, entity);
+		Crowncraft1Procedure.execute(entity);
+	}
+}
